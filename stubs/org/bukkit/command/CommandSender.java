@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+import org.bukkit.permissions.Permission;
+
+public interface CommandSender {
+	void sendMessage(String message);
+
+	boolean hasPermission(Permission permission);
+}
