@@ -1,4 +1,4 @@
 // Stand-in for the Bukkit API.
 package org.bukkit;
 
-public interface Server { World getWorld(String name); }
+public interface Server { java.util.List<World> getWorlds(); }

@@ -6,5 +6,5 @@ import org.bukkit.permissions.Permission;
 public interface CommandSender {
 	void sendMessage(String message);
 
-	boolean hasPermission(Permission permission);
+	default boolean hasPermission(Permission permission) { return true; }
 }

@@ -10,7 +10,7 @@ import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
 	private static final PluginDescriptionFile description = new PluginDescriptionFile();
-	private static final Map<String, World> worlds = new TreeMap<>();
+	private static final Map<String, World> worlds = new LinkedHashMap<>();
 
 	public abstract void onEnable();
 
@@ -18,7 +18,7 @@ public abstract class JavaPlugin {
 
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 
-	public Server getServer() { return worlds::get; }
+	public Server getServer() { return () -> List.copyOf(worlds.values()); }
 
 	public PluginDescriptionFile getDescription() { return description; }
 
@@ -26,18 +26,19 @@ public abstract class JavaPlugin {
 
 	public void saveConfig() {}
 
-	// The server's part: run the plugin from plugin.yml for a player named args[0], an operator with a second argument.
+	// The server's part: run the plugin from plugin.yml for the console or a player named args[0], an operator with a second argument.
 	public static void main(String[] args) throws Exception {
 		description.load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).getDeclaredConstructor().newInstance();
-		worlds.put("world", new World());
-		worlds.put("world_nether", new World());
+		String level = System.getenv().getOrDefault("LEVEL_NAME", "world");
+		worlds.put(level, new World());
+		worlds.put(level + "_nether", new World());
 		plugin.onEnable();
-		Player player = new Player(args[0], worlds.get("world"), args.length > 1);
+		CommandSender sender = args.length > 0 ? new Player(args[0], worlds.get(level), args.length > 1) : System.out::println;
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			plugin.onCommand(player, null, words[0], Arrays.copyOfRange(words, 1, words.length));
+			plugin.onCommand(sender, null, words[0], Arrays.copyOfRange(words, 1, words.length));
 			System.out.println(worlds);
 		}
 		plugin.onDisable();

@@ -37,6 +37,10 @@ public class main extends JavaPlugin{
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLable, String[] args) {
 
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("Only players can do that");
+			return true;
+		}
 		Player player = (Player) sender;
 
 		// The label is matched ignoring case, so "DIFF" and "diff" behave the same.
@@ -49,7 +53,7 @@ public class main extends JavaPlugin{
 					player.sendMessage("Set to easy");
 					// Only the sender's current world changes, never the other loaded worlds.
 					player.getWorld().setDifficulty(Difficulty.EASY);
-					getServer().getWorld("world").getDifficulty();
+					getServer().getWorlds().get(0).getDifficulty();
 				} else if (args[0].equalsIgnoreCase("normal")) {
 					player.sendMessage("Set to normal");
 					player.getWorld().setDifficulty(Difficulty.NORMAL);
@@ -59,7 +63,7 @@ public class main extends JavaPlugin{
 				} else if (args[0].equalsIgnoreCase("peaceful")) {
 					player.sendMessage("Set to peaceful");
 					player.getWorld().setDifficulty(Difficulty.PEACEFUL);
-				} else if (args[0] == null) {
+				} else {
 					player.sendMessage("You need to say: Peaceful, Easy, Normal, Hard");
 				}
 			} else {
@@ -68,7 +72,7 @@ public class main extends JavaPlugin{
 			}
 		}
 
-		return false;
+		return true;
 	}
 
 }
