@@ -7,6 +7,6 @@ public class Permissions {
 	/**
 	 * Senders need this node before the diff command changes any world's difficulty.
 	 */
-	public Permission canPrefromCommand = new Permission("difficultyc.*");
+	public Permission canPerformCommand = new Permission("difficultyc.*");
 
 }

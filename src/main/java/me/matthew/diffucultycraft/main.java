@@ -35,7 +35,7 @@ public class main extends JavaPlugin{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,
-			String commandLable, String[] args) {
+			String commandLabel, String[] args) {
 
 		if (!(sender instanceof Player)) {
 			sender.sendMessage("Only players can do that");
@@ -44,8 +44,8 @@ public class main extends JavaPlugin{
 		Player player = (Player) sender;
 
 		// The label is matched ignoring case, so "DIFF" and "diff" behave the same.
-		if (commandLable.equalsIgnoreCase("diff")) {
-			if (sender.hasPermission(new Permissions().canPrefromCommand)) {
+		if (commandLabel.equalsIgnoreCase("diff")) {
+			if (sender.hasPermission(new Permissions().canPerformCommand)) {
 				// With no argument, the sender gets the usage list and nothing changes.
 				if (args.length == 0) {
 					player.sendMessage("You need to say: Peaceful, Easy, Normal, Hard");
